@@ -1,0 +1,31 @@
+package net.mcreator.oresbeyonddiamonds.item;
+
+import net.mcreator.oresbeyonddiamonds.ElementsOresBeyondDiamondsMod;
+import net.mcreator.oresbeyonddiamonds.creativetab.TabTab;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsOresBeyondDiamondsMod.ModElement.Tag
+public class ItemTopazBlend extends ElementsOresBeyondDiamondsMod.ModElement {
+	@GameRegistry.ObjectHolder("ores_beyond_diamonds:topaz_blend")
+	public static final Item block = null;
+	public ItemTopazBlend(ElementsOresBeyondDiamondsMod instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("topaz_blend").setRegistryName("topaz_blend").func_77637_a(TabTab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ores_beyond_diamonds:topaz_blend", "inventory"));
+	}
+}

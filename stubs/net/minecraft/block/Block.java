@@ -1,0 +1,25 @@
+// Minecraft stand-in.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	public Material material;
+	public String name, harvestTool;
+	public SoundType sound;
+	public float hardness, resistance, light;
+	public int opacity, harvestLevel;
+	public CreativeTabs tab;
+
+	public Block(Material material) { this.material = material; }
+	public Block func_149663_c(String name) { this.name = name; return this; }
+	public Block func_149672_a(SoundType sound) { this.sound = sound; return this; }
+	public Block func_149711_c(float hardness) { this.hardness = hardness; return this; }
+	public Block func_149752_b(float resistance) { this.resistance = resistance; return this; }
+	public Block func_149715_a(float light) { this.light = light; return this; }
+	public Block func_149713_g(int opacity) { this.opacity = opacity; return this; }
+	public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
+	public void setHarvestLevel(String tool, int level) { harvestTool = tool; harvestLevel = level; }
+}

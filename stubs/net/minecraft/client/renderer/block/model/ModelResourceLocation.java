@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	public String variant;
+
+	public ModelResourceLocation(String location, String variant) { super(location); this.variant = variant; }
+
+	@Override
+	public String toString() { return super.toString() + "#" + variant; }
+}

@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	public String domain, path;
+
+	public ResourceLocation(String location) {
+		int colon = location.indexOf(':');
+		domain = colon < 0 ? "minecraft" : location.substring(0, colon);
+		path = location.substring(colon + 1);
+	}
+
+	@Override
+	public String toString() { return domain + ":" + path; }
+}

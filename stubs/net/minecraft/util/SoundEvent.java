@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+}

@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}
