@@ -35,9 +35,9 @@ public class Loader {
 		load(args[0].equals("client"), new File(args[1]));
 		System.out.println("proxy " + proxy.getClass().getName() + ", OBJ domains " + OBJLoader.INSTANCE.domains);
 		for (Block block : blocks.entries.values())
-			System.out.println("block " + describe(block));
+			System.out.println("block " + block.getRegistryName() + " " + describe(block));
 		for (Item item : items.entries.values())
-			System.out.println("item " + describe(item) + " burns " + GameRegistry.getFuelValue(new ItemStack(item, 1)) + " smelts into " + describe(GameRegistry.smelting.get(item)) + " model " + ModelLoader.models.get(item));
+			System.out.println("item " + item.getRegistryName() + " " + describe(item) + " burns " + GameRegistry.getFuelValue(new ItemStack(item, 1)) + " smelts into " + describe(GameRegistry.smelting.get(item)) + " model " + ModelLoader.models.get(item));
 	}
 
 	public static void load(boolean client, File source) throws Exception {
