@@ -66,8 +66,9 @@ public class ClientTest {
 		ItemArmor.ArmorMaterial material = ((ItemArmor) item("topaz_armorhelmet")).material;
 		String slots = "";
 		for (String piece : new String[] {"helmet", "body", "legs", "boots"}) {
-			assertSame(material, ((ItemArmor) item("topaz_armor" + piece)).material);
-			slots += ((ItemArmor) item("topaz_armor" + piece)).slot + " ";
+			ItemArmor armour = (ItemArmor) item("topaz_armor" + piece);
+			assertSame(material, armour.material);
+			slots += armour.slot + " ";
 		}
 		assertEquals("HEAD CHEST LEGS FEET ", slots);
 		assertEquals(783, material.durability);
