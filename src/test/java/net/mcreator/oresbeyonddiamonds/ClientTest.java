@@ -54,7 +54,7 @@ public class ClientTest {
 	public void toolsHaveTheirClassesAndMineTheOre() {
 		ItemTool pickaxe = (ItemTool) item("topaz_pickaxe"), shovel = (ItemTool) item("topaz_shovel");
 		assertEquals(singleton("pickaxe"), pickaxe.getToolClasses(null));
-		assertEquals(singleton("spade"), shovel.getToolClasses(null));
+		assertEquals(singleton("shovel"), shovel.getToolClasses(null));
 		assertEquals(singleton("hoe"), item("topaz_hoe").getToolClasses(null));
 		assertTrue(pickaxe.material.harvestLevel >= ((ItemBlock) item("topaz_ore")).block.harvestLevel);
 		assertEquals(-3f, pickaxe.field_185065_c, 0);

@@ -34,11 +34,11 @@ public class ItemTopazShovel extends ElementsOresBeyondDiamondsMod.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// spade is Forge's tool class name for shovels; the map value is dropped and only the
+			// shovel is Forge's tool class name for shovels; the map value is dropped and only the
 			// key is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				Map<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("topaz_shovel").setRegistryName("topaz_shovel").func_77637_a(TabTab.tab));
