@@ -13,7 +13,7 @@ public class FuelTopazCoalFuel extends ElementsOresBeyondDiamondsMod.ModElement 
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// ItemTopazCoal.block is read at call time, so this only works after items are registered.
-		if (fuel.func_77973_b() == (new ItemStack(ItemTopazCoal.block, (int) (1))).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemTopazCoal.block, 1).func_77973_b())
 
 			return 36000;
 		// Any other item gets 0, so this element adds no burn time to it.

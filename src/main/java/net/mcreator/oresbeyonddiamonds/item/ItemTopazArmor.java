@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -39,7 +40,7 @@ public class ItemTopazArmor extends ElementsOresBeyondDiamondsMod.ModElement {
 		// legs, chest, helmet, so the chest gives 12. The texture name resolves to
 		// topaz_armor_main_layer_1 and _layer_2 under textures/models/armor.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TOPAZ_ARMOR", "ores_beyond_diamonds:topaz_armor_main", 783,
-				new int[]{4, 9, 12, 5}, 30, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{4, 9, 12, 5}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
 		// Each registry name here must match its ObjectHolder string, or that field stays null.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
