@@ -17,7 +17,7 @@ public class TabTab extends ElementsOresBeyondDiamondsMod.ModElement {
 		tab = new CreativeTabs("tabtab") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemTopaz.block, 1);
+				return new ItemStack(ItemTopaz.item, 1);
 			}
 		};
 	}

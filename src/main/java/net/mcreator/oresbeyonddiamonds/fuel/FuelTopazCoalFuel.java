@@ -12,8 +12,8 @@ public class FuelTopazCoalFuel extends ElementsOresBeyondDiamondsMod.ModElement 
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		// ItemTopazCoal.block is read at call time, so this only works after items are registered.
-		if (fuel.func_77973_b() == new ItemStack(ItemTopazCoal.block, 1).func_77973_b())
+		// ItemTopazCoal.item is read at call time, so this only works after items are registered.
+		if (fuel.func_77973_b() == new ItemStack(ItemTopazCoal.item, 1).func_77973_b())
 
 			return 36000;
 		// Any other item gets 0, so this element adds no burn time to it.

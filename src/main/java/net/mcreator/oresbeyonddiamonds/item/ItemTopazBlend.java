@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOresBeyondDiamondsMod.ModElement.Tag
 public class ItemTopazBlend extends ElementsOresBeyondDiamondsMod.ModElement {
 	@GameRegistry.ObjectHolder("ores_beyond_diamonds:topaz_blend")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTopazBlend(ElementsOresBeyondDiamondsMod instance) {
 		super(instance, 4);
 	}
@@ -26,6 +26,6 @@ public class ItemTopazBlend extends ElementsOresBeyondDiamondsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ores_beyond_diamonds:topaz_blend", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ores_beyond_diamonds:topaz_blend", "inventory"));
 	}
 }

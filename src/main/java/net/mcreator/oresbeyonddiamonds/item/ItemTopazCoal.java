@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOresBeyondDiamondsMod.ModElement.Tag
 public class ItemTopazCoal extends ElementsOresBeyondDiamondsMod.ModElement {
 	@GameRegistry.ObjectHolder("ores_beyond_diamonds:topaz_coal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTopazCoal(ElementsOresBeyondDiamondsMod instance) {
 		super(instance, 5);
 	}
@@ -26,6 +26,6 @@ public class ItemTopazCoal extends ElementsOresBeyondDiamondsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ores_beyond_diamonds:topaz_coal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ores_beyond_diamonds:topaz_coal", "inventory"));
 	}
 }

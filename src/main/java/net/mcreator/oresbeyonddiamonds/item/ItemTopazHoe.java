@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOresBeyondDiamondsMod.ModElement.Tag
 public class ItemTopazHoe extends ElementsOresBeyondDiamondsMod.ModElement {
 	@GameRegistry.ObjectHolder("ores_beyond_diamonds:topaz_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTopazHoe(ElementsOresBeyondDiamondsMod instance) {
 		super(instance, 18);
 	}
@@ -45,6 +45,6 @@ public class ItemTopazHoe extends ElementsOresBeyondDiamondsMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs after registration, when the holder field is filled; the location must match the
 		// registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ores_beyond_diamonds:topaz_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ores_beyond_diamonds:topaz_hoe", "inventory"));
 	}
 }

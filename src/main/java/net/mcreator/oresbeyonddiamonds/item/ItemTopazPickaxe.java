@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOresBeyondDiamondsMod.ModElement.Tag
 public class ItemTopazPickaxe extends ElementsOresBeyondDiamondsMod.ModElement {
 	@GameRegistry.ObjectHolder("ores_beyond_diamonds:topaz_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTopazPickaxe(ElementsOresBeyondDiamondsMod instance) {
 		super(instance, 15);
 	}
@@ -48,6 +48,6 @@ public class ItemTopazPickaxe extends ElementsOresBeyondDiamondsMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs after registration, when the holder field is filled; the location must match the
 		// registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ores_beyond_diamonds:topaz_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ores_beyond_diamonds:topaz_pickaxe", "inventory"));
 	}
 }

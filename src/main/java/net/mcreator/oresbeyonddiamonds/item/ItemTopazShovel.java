@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOresBeyondDiamondsMod.ModElement.Tag
 public class ItemTopazShovel extends ElementsOresBeyondDiamondsMod.ModElement {
 	@GameRegistry.ObjectHolder("ores_beyond_diamonds:topaz_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTopazShovel(ElementsOresBeyondDiamondsMod instance) {
 		super(instance, 17);
 	}
@@ -49,6 +49,6 @@ public class ItemTopazShovel extends ElementsOresBeyondDiamondsMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs after registration, when the holder field is filled; the location must match the
 		// registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ores_beyond_diamonds:topaz_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ores_beyond_diamonds:topaz_shovel", "inventory"));
 	}
 }

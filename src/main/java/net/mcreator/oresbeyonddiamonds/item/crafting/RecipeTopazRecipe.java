@@ -17,6 +17,6 @@ public class RecipeTopazRecipe extends ElementsOresBeyondDiamondsMod.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Smelts one topaz blend into one topaz; the final 1F is the experience the furnace grants
 		// for each item smelted.
-		GameRegistry.addSmelting(new ItemStack(ItemTopazBlend.block, 1), new ItemStack(ItemTopaz.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemTopazBlend.item, 1), new ItemStack(ItemTopaz.item, 1), 1F);
 	}
 }
